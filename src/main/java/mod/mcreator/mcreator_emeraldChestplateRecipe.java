@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_emeraldChestplateRecipe extends lots_o_ores.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmour.body, (int) (1));
+		// Eight Items.field_151166_bC fill every slot except the top middle one, so key '1' is not
+		// mapped. The output is mcreator_emeraldArmour.body.
+		Object[] recipe = new Object[]{"0 2", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("lots_o_ores:emeraldchestplaterecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

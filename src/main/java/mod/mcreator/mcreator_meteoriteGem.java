@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Defines the meteorite gem, the ingredient in every meteorite recipe.
+ */
+public class mcreator_meteoriteGem extends lots_o_ores.ModElement {
+
+	/**
+	 * Creating the item registers it, so it must exist before any recipe refers to
+	 * mcreator_meteoriteGem.block.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("lots_o_ores:meteoritegem", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		/**
+		 * Registration happens inside the constructor. Constructing a second ItemCustom would
+		 * register "meteoritegem" again.
+		 */
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("meteoritegem");
+			setRegistryName("meteoritegem");
+
+			func_77637_a(mcreator_crazyOresREBORN.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_tinIngot extends lots_o_ores.ModElement {
+
+    /**
+     * This is the single instance, built during class initialisation. Its constructor registers
+     * it, so building another instance would register "tiningot" again.
+     */
+    public static Item block = new mcreator_tinIngot.ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+
+        if (event.getSide() == Side.CLIENT) {
+
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+                    new ModelResourceLocation("lots_o_ores:tiningot", "inventory"));
+
+        }
+
+    }
+
+    public static class ItemCustom extends Item {
+
+        public ItemCustom() {
+
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            func_77655_b("tiningot");
+            // Must be set before register, and must match the "lots_o_ores:tiningot" model
+            // location used in load.
+            setRegistryName("tiningot");
+            func_77637_a(mcreator_crazyOresREBORN.tab);
+
+            ForgeRegistries.ITEMS.register(this);
+
+        }
+
+        /**
+         * These three fixed returns ignore their arguments, so they hold for every stack and block
+         * passed in.
+         */
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0F;
+        }
+    }
+
+}
