@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_copperAxe extends lots_o_ores.ModElement {
+	/**
+	 * Built and registered in the static block, once, when this class first loads.
+	 */
+	public static Item block;
+
+	static {
+		// Tool material arguments: name, harvest level 1, 250 uses, efficiency 5, damage 1.5,
+		// enchantability 14.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPERAXE", 1, 250, 5F, 1.5F, 14);
+		// The ItemAxe constructor is protected, and its one-argument form only serves vanilla
+		// materials, so this passes damage 8 and speed -3 to an anonymous subclass.
+		block = new ItemAxe(enumt, 8.0F, -3.0F) {
+		}.func_77655_b("copperaxe");
+		// The registry name must be set before register(), and it matches the model path in load().
+		block.setRegistryName("copperaxe");
+		block.func_77637_a(mcreator_crazyOresTools.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft instance exists only on the client, so the model binding stays behind this
+		// side check.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("lots_o_ores:copperaxe", "inventory"));
+		}
+	}
+}

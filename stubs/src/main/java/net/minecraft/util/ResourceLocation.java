@@ -1,0 +1,38 @@
+// Stand-in for the game's ResourceLocation (host code, not the mod's): "domain:path", domain minecraft by default.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+	protected final String resourceDomain;
+	protected final String resourcePath;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		resourceDomain = (colon < 0 ? "minecraft" : location.substring(0, colon)).toLowerCase(Locale.ROOT);
+		resourcePath = location.substring(colon + 1).toLowerCase(Locale.ROOT);
+	}
+
+	public String getResourceDomain() {
+		return resourceDomain;
+	}
+
+	public String getResourcePath() {
+		return resourcePath;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return resourceDomain + ":" + resourcePath;
+	}
+}
