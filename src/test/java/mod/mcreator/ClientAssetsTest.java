@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.util.Scanner;
@@ -56,7 +57,7 @@ public class ClientAssetsTest {
 					String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().getModelLocation(item, 0)));
 			assertModelShips("assets/lots_o_ores/models/item/" + name + ".json");
 			if (ForgeRegistries.BLOCKS.getValue(item.getRegistryName()) != null)
-				assertEquals(name, true, read("assets/lots_o_ores/blockstates/" + name + ".json").contains("lots_o_ores:" + name));
+				assertTrue(name, read("assets/lots_o_ores/blockstates/" + name + ".json").contains("lots_o_ores:" + name));
 			if (item instanceof ItemArmor)
 				for (int layer = 1; layer <= 2; layer++)
 					read("assets/minecraft/textures/models/armor/" + ((ItemArmor) item).getArmorMaterial().getName() + "_layer_" + layer
