@@ -20,14 +20,14 @@ public class mcreator_emeraldArmour extends lots_o_ores.ModElement {
 		// Durability 150 is scaled per slot, giving the helmet 150×11=1650 and the chestplate
 		// 150×16=2400. The armor array runs feet, legs, chest, head, so boots get 4, leggings 8,
 		// chestplate 10 and helmet 4. Enchantability is 15 and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOUR", "emeraldarmour", 150, new int[]{4, 8, 10, 4}, 15, null, 3);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmourhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOUR", "emeraldarmour", 150, new int[]{4, 8, 10, 4}, 15, null, 3);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmourhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmourbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmourlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmourboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmourboots");
 		boots.func_77625_d(1);
 		// Registry names must match the ModelResourceLocation paths used in load(). Registration
 		// runs once, when the class first loads.

@@ -18,8 +18,8 @@ public class mcreator_emeraldHoe extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 3, 1500 uses, efficiency 8, damage 3,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDHOE", 3, 1500, 8F, 3F, 15);
-		block = new ItemHoe(enumt).func_77655_b("emeraldhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMERALDHOE", 3, 1500, 8F, 3F, 15);
+		block = new ItemHoe(material).func_77655_b("emeraldhoe");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("emeraldhoe");
 		block.func_77637_a(mcreator_crazyOresTools.tab);

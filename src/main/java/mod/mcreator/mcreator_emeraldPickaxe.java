@@ -18,9 +18,9 @@ public class mcreator_emeraldPickaxe extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 3, 1500 uses, efficiency 8, damage 3,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 1500, 8F, 3F, 15);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 1500, 8F, 3F, 15);
 		// The ItemPickaxe constructor is protected, hence the anonymous subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("emeraldpickaxe");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("emeraldpickaxe");

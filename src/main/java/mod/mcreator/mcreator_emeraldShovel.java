@@ -18,8 +18,8 @@ public class mcreator_emeraldShovel extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 3, 1500 uses, efficiency 8, damage 3,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 1500, 8F, 3F, 15);
-		block = new ItemSpade(enumt).func_77655_b("emeraldshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 1500, 8F, 3F, 15);
+		block = new ItemSpade(material).func_77655_b("emeraldshovel");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("emeraldshovel");
 		block.func_77637_a(mcreator_crazyOresTools.tab);

@@ -18,8 +18,8 @@ public class mcreator_emeraldSword extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 3, 1500 uses, efficiency 8, damage 3,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDSWORD", 3, 1500, 8F, 3F, 15);
-		block = new ItemSword(enumt).func_77655_b("emeraldsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("EMERALDSWORD", 3, 1500, 8F, 3F, 15);
+		block = new ItemSword(material).func_77655_b("emeraldsword");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("emeraldsword");
 		block.func_77637_a(mcreator_crazyOresWeapons.tab);

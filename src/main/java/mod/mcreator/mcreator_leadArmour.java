@@ -19,14 +19,14 @@ public class mcreator_leadArmour extends lots_o_ores.ModElement {
    static {
       // The protection array is indexed feet, legs, chest, head: boots 2, legs 4, chest 5, helmet
       // 2. Durability 30 is scaled per slot, e.g. helmet 11 x 30 = 330, chest 16 x 30 = 480.
-      ItemArmor.ArmorMaterial ARMOURMATERIAL = EnumHelper.addArmorMaterial("LEADARMOUR", "leadarmour", 30, new int[]{2, 4, 5, 2}, 14, null, 0.0F);
-      helmet = (new ItemArmor(ARMOURMATERIAL, 0, EntityEquipmentSlot.HEAD)).func_77655_b("leadarmourhelmet");
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LEADARMOUR", "leadarmour", 30, new int[]{2, 4, 5, 2}, 14, null, 0.0F);
+      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("leadarmourhelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(ARMOURMATERIAL, 0, EntityEquipmentSlot.CHEST)).func_77655_b("leadarmourbody");
+      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("leadarmourbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(ARMOURMATERIAL, 0, EntityEquipmentSlot.LEGS)).func_77655_b("leadarmourlegs");
+      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("leadarmourlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(ARMOURMATERIAL, 0, EntityEquipmentSlot.FEET)).func_77655_b("leadarmourboots");
+      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("leadarmourboots");
       boots.func_77625_d(1);
       // Each registry name is set before register(), which requires one. The same names reappear
       // in the model paths in load(), so change both together.

@@ -18,10 +18,10 @@ public class mcreator_leadAxe extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 1, 300 uses, efficiency 5, damage 1.5,
 		// enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEADAXE", 1, 300, 5F, 1.5F, 14);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LEADAXE", 1, 300, 5F, 1.5F, 14);
 		// The ItemAxe constructor is protected, and its one-argument form only serves vanilla
 		// materials, so this passes damage 8 and speed -3 to an anonymous subclass.
-		block = new ItemAxe(enumt, 8.0F, -3.0F) {
+		block = new ItemAxe(material, 8.0F, -3.0F) {
 		}.func_77655_b("leadaxe");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("leadaxe");

@@ -18,8 +18,8 @@ public class mcreator_leadShovel extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 1, 300 uses, efficiency 5, damage 1.5,
 		// enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEADSHOVEL", 1, 300, 5F, 1.5F, 14);
-		block = new ItemSpade(enumt).func_77655_b("leadshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LEADSHOVEL", 1, 300, 5F, 1.5F, 14);
+		block = new ItemSpade(material).func_77655_b("leadshovel");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("leadshovel");
 		block.func_77637_a(mcreator_crazyOresTools.tab);

@@ -18,8 +18,8 @@ public class mcreator_leadSword extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 1, 300 uses, efficiency 5, damage 1.5,
 		// enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEADSWORD", 1, 300, 5F, 1.5F, 14);
-		block = new ItemSword(enumt).func_77655_b("leadsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LEADSWORD", 1, 300, 5F, 1.5F, 14);
+		block = new ItemSword(material).func_77655_b("leadsword");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("leadsword");
 		block.func_77637_a(mcreator_crazyOresWeapons.tab);

@@ -29,14 +29,14 @@ public class mcreator_meteoriteArmour extends lots_o_ores.ModElement {
 		// Forge armour material arguments: name, texture prefix "meteorite", durability factor 62,
 		// protection per slot, enchantability 15, no equip sound, toughness 0. The array runs
 		// feet, legs, chest, head, so boots give 1, leggings 5, chestplate 7 and helmet 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METEORITEARMOUR", "meteorite", 62, new int[]{1, 5, 7, 3}, 15, null, 0);
-		// The 0 is the render index. All four pieces share the material enuma, so they share
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("METEORITEARMOUR", "meteorite", 62, new int[]{1, 5, 7, 3}, 15, null, 0);
+		// The 0 is the render index. All four pieces share the material, so they share
 		// durability and texture prefix.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteoritearmourhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteoritearmourhelmet");
 		helmet.func_77625_d(1);
 		// The chestplate is an anonymous subclass so it can run a procedure on every armour tick
 		// while it is worn.
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -44,15 +44,15 @@ public class mcreator_meteoriteArmour extends lots_o_ores.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The procedure receives only the "entity" key. Any other key it reads will be
 				// absent from this map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_meteoriteArmourBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_meteoriteArmourBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("meteoritearmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("meteoritearmourlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("meteoritearmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("meteoritearmourboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("meteoritearmourboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register(). Items register in this static block, so
 		// the first access to mcreator_meteoriteArmour triggers it.

@@ -18,9 +18,9 @@ public class mcreator_meteoritePickaxe extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 3, 620 uses, efficiency 8, damage 3,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("METEORITEPICKAXE", 3, 620, 8F, 3F, 15);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("METEORITEPICKAXE", 3, 620, 8F, 3F, 15);
 		// The ItemPickaxe constructor is protected, hence the anonymous subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("meteoritepickaxe");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("meteoritepickaxe");

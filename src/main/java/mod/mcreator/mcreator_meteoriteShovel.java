@@ -18,8 +18,8 @@ public class mcreator_meteoriteShovel extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 3, 620 uses, efficiency 8, damage 3,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("METEORITESHOVEL", 3, 620, 8F, 3F, 15);
-		block = new ItemSpade(enumt).func_77655_b("meteoriteshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("METEORITESHOVEL", 3, 620, 8F, 3F, 15);
+		block = new ItemSpade(material).func_77655_b("meteoriteshovel");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("meteoriteshovel");
 		block.func_77637_a(mcreator_crazyOresTools.tab);

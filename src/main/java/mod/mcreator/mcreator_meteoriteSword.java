@@ -18,8 +18,8 @@ public class mcreator_meteoriteSword extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 3, 620 uses, efficiency 8, damage 3,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("METEORITESWORD", 3, 620, 8F, 3F, 15);
-		block = new ItemSword(enumt).func_77655_b("meteoritesword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("METEORITESWORD", 3, 620, 8F, 3F, 15);
+		block = new ItemSword(material).func_77655_b("meteoritesword");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("meteoritesword");
 		block.func_77637_a(mcreator_crazyOresWeapons.tab);

@@ -18,10 +18,10 @@ public class mcreator_rubyAxe extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 2, 750 uses, efficiency 7, damage 2.5,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYAXE", 2, 750, 7F, 2.5F, 15);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYAXE", 2, 750, 7F, 2.5F, 15);
 		// The ItemAxe constructor is protected, and its one-argument form only serves vanilla
 		// materials, so this passes damage 8 and speed -3 to an anonymous subclass.
-		block = new ItemAxe(enumt, 8.0F, -3.0F) {
+		block = new ItemAxe(material, 8.0F, -3.0F) {
 		}.func_77655_b("rubyaxe");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("rubyaxe");

@@ -15,11 +15,11 @@ public class mcreator_rubyGem extends lots_o_ores.ModElement {
 	 */
 	public static Item block = new ItemCustom();
 		public static class ItemCustom extends Item {
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

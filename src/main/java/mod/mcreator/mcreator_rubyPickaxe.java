@@ -18,9 +18,9 @@ public class mcreator_rubyPickaxe extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 2, 750 uses, efficiency 7, damage 2.5,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYPICKAXE", 2, 750, 7F, 2.5F, 15);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYPICKAXE", 2, 750, 7F, 2.5F, 15);
 		// The ItemPickaxe constructor is protected, hence the anonymous subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("rubypickaxe");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("rubypickaxe");

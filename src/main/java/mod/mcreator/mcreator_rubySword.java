@@ -18,8 +18,8 @@ public class mcreator_rubySword extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 2, 750 uses, efficiency 7, damage 2.5,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYSWORD", 2, 750, 7F, 2.5F, 15);
-		block = new ItemSword(enumt).func_77655_b("rubysword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYSWORD", 2, 750, 7F, 2.5F, 15);
+		block = new ItemSword(material).func_77655_b("rubysword");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("rubysword");
 		block.func_77637_a(mcreator_crazyOresWeapons.tab);

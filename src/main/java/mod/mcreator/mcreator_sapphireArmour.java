@@ -22,21 +22,21 @@ public class mcreator_sapphireArmour extends lots_o_ores.ModElement {
 	static {
 		// The protection array goes feet, legs, chest, head: boots 2, legs 5, chest 7, helmet 2.
 		// Durability is 55 times each slot's base, so boots get 715 and the chest 880.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOUR", "sapphirearmour", 55, new int[] { 2, 5, 7, 2 }, 15, null, 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAPPHIREARMOUR", "sapphirearmour", 55, new int[] { 2, 5, 7, 2 }, 15, null, 0.0F);
 		{
-			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmourhelmet");
+			helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmourhelmet");
 			helmet.func_77625_d(1);
 		}
 		{
-			body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmourbody");
+			body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmourbody");
 			body.func_77625_d(1);
 		}
 		{
-			legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmourlegs");
+			legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmourlegs");
 			legs.func_77625_d(1);
 		}
 		{
-			boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmourboots");
+			boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmourboots");
 			boots.func_77625_d(1);
 		}
 		// Each registry path matches the model path bound in load, for example

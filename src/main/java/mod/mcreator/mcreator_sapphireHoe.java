@@ -18,8 +18,8 @@ public class mcreator_sapphireHoe extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 2, 550 uses, efficiency 7, damage 2.5,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SAPPHIREHOE", 2, 550, 7F, 2.5F, 15);
-		block = new ItemHoe(enumt).func_77655_b("sapphirehoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREHOE", 2, 550, 7F, 2.5F, 15);
+		block = new ItemHoe(material).func_77655_b("sapphirehoe");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("sapphirehoe");
 		block.func_77637_a(mcreator_crazyOresTools.tab);

@@ -29,13 +29,13 @@ public class mcreator_tinArmour extends lots_o_ores.ModElement {
         // chest, head, giving boots 2, legs 4, chest 5 and helmet 2. Enchantability is 14 and
         // toughness 0. Vanilla scales durability by slot, so the helmet gets 11×27 = 297 and the
         // chestplate 16×27 = 432.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TINARMOUR", "tinarmour", 27, new int[]{2, 4, 5, 2}, 14,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TINARMOUR", "tinarmour", 27, new int[]{2, 4, 5, 2}, 14,
                 null, 0);
 
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tinarmourhelmet").func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tinarmourbody").func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tinarmourlegs").func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tinarmourboots").func_77625_d(1);
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tinarmourhelmet").func_77625_d(1);
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tinarmourbody").func_77625_d(1);
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tinarmourlegs").func_77625_d(1);
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tinarmourboots").func_77625_d(1);
 
         // Each registry name must be set before register. Unprefixed names take the namespace of
         // the mod being loaded, and they must match the model locations used in load.

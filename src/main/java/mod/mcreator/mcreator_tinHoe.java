@@ -18,8 +18,8 @@ public class mcreator_tinHoe extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 1, 270 uses, efficiency 5, damage 1.5,
 		// enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TINHOE", 1, 270, 5F, 1.5F, 14);
-		block = new ItemHoe(enumt).func_77655_b("tinhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TINHOE", 1, 270, 5F, 1.5F, 14);
+		block = new ItemHoe(material).func_77655_b("tinhoe");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("tinhoe");
 		block.func_77637_a(mcreator_crazyOresTools.tab);

@@ -18,9 +18,9 @@ public class mcreator_tinPickaxe extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 1, 270 uses, efficiency 5, damage 1.5,
 		// enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TINPICKAXE", 1, 270, 5F, 1.5F, 14);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TINPICKAXE", 1, 270, 5F, 1.5F, 14);
 		// The ItemPickaxe constructor is protected, hence the anonymous subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("tinpickaxe");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("tinpickaxe");

@@ -18,8 +18,8 @@ public class mcreator_tinSword extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 1, 270 uses, efficiency 5, damage 1.5,
 		// enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TINSWORD", 1, 270, 5F, 1.5F, 14);
-		block = new ItemSword(enumt).func_77655_b("tinsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TINSWORD", 1, 270, 5F, 1.5F, 14);
+		block = new ItemSword(material).func_77655_b("tinsword");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("tinsword");
 		block.func_77637_a(mcreator_crazyOresWeapons.tab);

@@ -51,14 +51,14 @@ public class mcreator_uletmorilloniteCore extends lots_o_ores.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
         /**
          * These fixed returns ignore their arguments and apply to every stack.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1.0F;
         }
     }

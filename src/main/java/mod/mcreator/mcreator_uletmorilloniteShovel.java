@@ -18,8 +18,8 @@ public class mcreator_uletmorilloniteShovel extends lots_o_ores.ModElement {
 	static {
 		// Tool material arguments: name, harvest level 3, 2000 uses, efficiency 10, damage 4,
 		// enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ULETMORILLONITESHOVEL", 3, 2000, 10F, 4F, 15);
-		block = new ItemSpade(enumt).func_77655_b("uletmorilloniteshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ULETMORILLONITESHOVEL", 3, 2000, 10F, 4F, 15);
+		block = new ItemSpade(material).func_77655_b("uletmorilloniteshovel");
 		// The registry name must be set before register(), and it matches the model path in load().
 		block.setRegistryName("uletmorilloniteshovel");
 		block.func_77637_a(mcreator_crazyOresTools.tab);
