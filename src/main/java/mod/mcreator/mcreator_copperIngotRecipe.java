@@ -9,6 +9,6 @@ public class mcreator_copperIngotRecipe extends lots_o_ores.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_copperIngot.block, (int) (1));
 		// Smelting one mcreator_copperOre gives one ingot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)), smeltStack, 1F);
 	}
 }

@@ -39,9 +39,6 @@ public class mcreator_meteoriteArmour extends lots_o_ores.ModElement {
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives only the "entity" key. Any other key it reads will be
 				// absent from this map.
 				HashMap<String, Object> dependencies = new HashMap<>();

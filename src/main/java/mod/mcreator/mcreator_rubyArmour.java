@@ -19,17 +19,17 @@ public class mcreator_rubyArmour extends lots_o_ores.ModElement {
 		// This material is shared by all four pieces. The int array gives one protection value per
 		// armour slot, and 75 and 15 apply to every piece.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOUR", "rubyarmour", 75, new int[]{3, 5, 7, 3},
-				15, null, (float) 0);
+				15, null, 0);
 		// Registration happens in this static block, so it runs the first time the class loads,
 		// before preInit or load are called on it.
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet");
-		((ItemArmor) helmet).func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmourbody");
-		((ItemArmor) body).func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmourlegs");
-		((ItemArmor) legs).func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmourboots");
-		((ItemArmor) boots).func_77625_d(1);
+		boots.func_77625_d(1);
 		// Each registry name must be set before its register call, and it must match the model
 		// path used in load.
 		helmet.setRegistryName("rubyarmourhelmet");
