@@ -16,7 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 2, 4 and 5, with the mod loaded on the client. */
+/** Creative tabs, storage blocks and ores, with the mod loaded on the client. */
 public class BlocksAndTabsTest {
 	@BeforeClass
 	public static void load() throws Exception {

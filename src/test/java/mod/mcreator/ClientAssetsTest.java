@@ -18,7 +18,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 12: on the client every item is bound to its model, and the models and textures ship. */
+/** On the client every item is bound to its model, and the models and textures ship. */
 public class ClientAssetsTest {
 	private static final Pattern REFERENCE = Pattern.compile("\"lots_o_ores:(block|items|blocks)/(\\w+)\"");
 

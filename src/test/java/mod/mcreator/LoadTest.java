@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1, 3, 9 and 10, with the mod loaded on the client. */
+/** Loading, material items, smelting and fuel, with the mod loaded on the client. */
 public class LoadTest {
 	static lots_o_ores mod;
 

@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 and 12 on a dedicated server: everything loads, and no model is bound. */
+/** On a dedicated server everything loads, and no model is bound. */
 public class ServerLoadTest {
 	@Test
 	public void loadsWithoutBindingModels() throws Exception {

@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 6, 7, 8 and 11, with the mod loaded on the client. */
+/** Armour, tools, crafting and the meteorite chestplate, with the mod loaded on the client. */
 public class ToolsArmourCraftingTest {
 	@BeforeClass
 	public static void load() throws Exception {
